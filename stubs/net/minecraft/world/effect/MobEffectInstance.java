@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.effect;
+
+public record MobEffectInstance(String m_19544_, int m_19557_, int m_19564_, boolean m_19571_, boolean m_19572_,
+		boolean m_19575_) {
+}
