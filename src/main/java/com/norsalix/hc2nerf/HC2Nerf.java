@@ -237,6 +237,7 @@ public class HC2Nerf {
 
 			bw.append("{\n");
 			bw.append(" \"items\": [\n");
+			String separator = "";
 			for (Item i : BuiltInRegistries.f_257033_) { // loop through all registered items
 				ItemStack item = new ItemStack(i);
 
@@ -250,10 +251,11 @@ public class HC2Nerf {
 					String id = i.toString(); // get string id of food
 					// Each entry is an array [id, hunger, saturation], not the object form with
 					// keys that commonSetup reads.
-					bw.append(" [\"" + id + "\", " + foodamt + ", " + saturation + "],\n");
+					bw.append(separator + " [\"" + id + "\", " + foodamt + ", " + saturation + "]");
+					separator = ",\n";
 				}
 			}
-			bw.append(" ]\n");
+			bw.append("\n ]\n");
 			bw.append("}");
 			bw.close();
 			player.m_213846_(Component.m_237113_("Finished! :steamhappy:")); 
