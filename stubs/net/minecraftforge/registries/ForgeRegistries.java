@@ -1,4 +1,4 @@
-// Forge stand-in: the item registry defaults to minecraft:air.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.registries.BuiltInRegistries;

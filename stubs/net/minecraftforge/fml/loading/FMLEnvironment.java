@@ -1,4 +1,4 @@
-// Forge stand-in: -Dproduction=true chooses a production run.
+// Forge stand-in.
 package net.minecraftforge.fml.loading;
 
 public class FMLEnvironment {
