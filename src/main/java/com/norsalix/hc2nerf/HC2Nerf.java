@@ -191,6 +191,10 @@ public class HC2Nerf {
 		}
 
 		JsonElement root = JsonParser.parseReader(r);
+		try {
+			r.close();
+		} catch (IOException e) {
+		}
 		if (!root.isJsonObject()) {
 			LOGGER.error(loadedFile + " could not be loaded! many food items will not be changed!!");
 		}
