@@ -243,9 +243,9 @@ public class HC2Nerf {
 			bw.append(" \"items\": [\n");
 			String separator = "";
 			for (Item i : BuiltInRegistries.f_257033_) { // loop through all registered items
-				ItemStack item = new ItemStack(i);
+				ItemStack stack = new ItemStack(i);
 
-				FoodProperties props = i.getFoodProperties(item, null);
+				FoodProperties props = i.getFoodProperties(stack, null);
 				if (i.toString().equals("apple")){
 					LOGGER.info("maou");
 				}
